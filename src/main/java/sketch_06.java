@@ -2057,13 +2057,14 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
     int nElements;
     
     /**
-     * This copy is separate from the outer sketch's scalingFactor and is only set by getValues.
+     * This copy is separate from the outer sketch's scalingFactor and is only set by getValues and
+     * getValuesReverse.
      */
     float scalingFactor;
 
     /**
-     * Only records the sizes. No array exists until getValues runs, so reading value before that
-     * sees null.
+     * Only records the sizes. No array exists until getValues or getValuesReverse runs, so reading
+     * value before that sees null.
      */
     Shear(int nElements, int nLoadCases){
       this.nLoadCases = nLoadCases;
