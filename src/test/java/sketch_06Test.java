@@ -69,12 +69,14 @@ public class sketch_06Test {
 		});
 	}
 
+	static final Callable<PImage> IMAGE = new Callable<PImage>() {
+		public PImage call() {
+			return sketch.get();
+		}
+	};
+
 	static PImage frame() throws Exception {
-		return frame(new Callable<PImage>() {
-			public PImage call() {
-				return sketch.get();
-			}
-		});
+		return frame(IMAGE);
 	}
 
 	static void mouse(int action, float x, float y) {
@@ -155,11 +157,7 @@ public class sketch_06Test {
 	@Test
 	public void modelShowsBeamSupportsTogglesAndInstructionsAndGoesBackToRender() throws Exception {
 		// The instructions fade in over some fifty frames.
-		PImage image = frame(60, new Callable<PImage>() {
-			public PImage call() {
-				return sketch.get();
-			}
-		});
+		PImage image = frame(60, IMAGE);
 		for (int[] shown : new int[][] { DEFORMED, MOMENT, SHEAR, AXIAL, REACTIONS }) {
 			assertEquals(230, grey(image, shown), 10);
 		}
