@@ -185,7 +185,7 @@ public class sketch_06 extends PApplet {
 	    t1.setVisible(false);
 	    color = color(255,0,0);
 	    t1.setColorLabel(textColor);
-	    t1.setColorBackground(230);
+	    t1.setColorBackground(backgroundButton);
 	    t1.setColorActive(color);
 	    
 	    // SHEAR
@@ -306,7 +306,9 @@ public class sketch_06 extends PApplet {
 	public void mouseDragged(){
 
   		nodeStart = 0;
-  	
+		// The current mouse position, for the region tests below as well as the projection.
+		mouse.x = mouseX;
+		mouse.y = mouseY;
   	
 	  	if (PApplet.parseInt(t4.value()) == 1)
 	  	{
@@ -423,9 +425,6 @@ public class sketch_06 extends PApplet {
 		  loadCase[0] = nodeStart + closestPoints[0];
 		  loadCase[1] = nodeStart + closestPoints[1];
 		        
-		  // closest point to mousePosition
-		  mouse.x = mouseX;
-		  mouse.y = mouseY;
 		  // Line of member
 		  linePoint0.x = member[nMember].nodes[closestPoints[0]].x;
 		  linePoint0.y = member[nMember].nodes[closestPoints[0]].y;
@@ -539,7 +538,7 @@ public class sketch_06 extends PApplet {
 	    scalingFactorDF = 1;
 	    scalingFactor = 1;
 	    scalingFactorBM = 1;
-	    scalingFactor = 1;
+	    scalingFactorShear = 1;
 	    dragged = false;
 	    nodeStart = 0;
 	    elementsStart = 0;
@@ -3093,9 +3092,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 				b = 0;
 			}
 
-			// The single & evaluates both sides; no side effects are involved, so the result
-			// matches &&.
-			if (gen == last & interpolate == true) { // only needed if rendering
+			if (gen == last) { // only needed if rendering
 														// last segment
 				if (closestp[0] == 0 & closestp[1] == 1) {
 					if (this.hasParallelAdjacentMembersStart(gen, numMembers,

@@ -263,9 +263,30 @@ public class sketch_06Test {
 		assertMirrored(aboveAndBelow(MOMENT, 255, 0, 0, 250, 560));
 	}
 
+	/** The mean screen y of the green in columns x0 to x1 near the beam, weighted by how green. */
+	static float greenY(PImage image, int x0, int x1) {
+		float sum = 0, weight = 0;
+		for (int x = x0; x <= x1; x++) {
+			for (int y = (int) Y - 8; y <= (int) Y + 8; y++) {
+				int c = image.get(x, y), green = Math.max(0, (c >> 8 & 255) - (c >> 16 & 255));
+				sum += green * y;
+				weight += green;
+			}
+		}
+		return sum / weight;
+	}
+
 	@Test
 	public void shearDiagramIsGreenOnTheSideOfTheLoadsTable() throws Exception {
 		assertMirrored(aboveAndBelow(SHEAR, 0, 255, 0, 250, 330));
+		// Short of the beam the load stands on node 1 (x 322.5), and the shear still changes
+		// there: 0.75 below the beam before it, 0.25 above after it.
+		mouse(MouseEvent.RELEASE, 0, 0);
+		drag(350, 330, 350);
+		PImage image = frame();
+		assertFalse(sketch.loadArrowIsInside);
+		assertEquals(322.5f, sketch.loadPosition.x, 0.01f);
+		assertEquals(1, greenY(image, 260, 310) - greenY(image, 340, 400), 0.3f);
 	}
 
 	@Test
