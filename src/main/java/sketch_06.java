@@ -91,21 +91,20 @@ public class sketch_06 extends PApplet {
     	nodes = new Nodes(nMembers);
 		nMembNodes = nodes.nMemberNodes;
 		nNodes = nodes.nNodes;
-		int nNodesTemp = nNodes;
 	    // populate the elements
 	    member = new Member[nMembers];
 	    // populate elements displacements
-	    elementsDisplacements = new Displacements(nElements,nNodesTemp);
+	    elementsDisplacements = new Displacements(nElements,nNodes);
 	    // populate elements bending moments
-	    elementsBendingMoments = new BendingMoments(nElements,nNodesTemp);
+	    elementsBendingMoments = new BendingMoments(nElements,nNodes);
 	    // populate elements shear
-	    elementsShear = new Shear(nElements,nNodesTemp);
+	    elementsShear = new Shear(nElements,nNodes);
 	    // populate elements axial
-	    elementsAxial = new Axial(nElements,nNodesTemp);
+	    elementsAxial = new Axial(nElements,nNodes);
 	    // create array for supports
 	    supports = new supportCondition[nSupports];
 	    // initiate the support reactions creation
-	    suppReactions = new supportReactions(nSupports,nNodesTemp);
+	    suppReactions = new supportReactions(nSupports,nNodes);
 	    
 	  	// The window size and images are set before any drawing or interface is built.
 	  	size(1200,765);
