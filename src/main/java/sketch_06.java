@@ -2739,30 +2739,30 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
         }
         
         /**
-         * reactionArray is indexed [iterTime + element][member entry][element end]; iterTime +
+         * displacements is indexed [elementsStart + element][load case][element end]; elementsStart +
          * nNodes - 2 must be a valid first index.
          */
-        public void update(PVector[][][] reactionArray, int iterTime, int[] member, float weightEl, float weightErl, int bs, boolean showLoadWhenRotated) {
+        public void update(PVector[][][] displacements, int elementsStart, int[] loadCase, float weightEl, float weightErl, int numMembers, boolean showLoadWhenRotated) {
             // without rotation only the first element's values are used
             if (showLoadWhenRotated == false) {
                 weightEl = 1.0f;
                 weightErl = 0.0f;
             }
             beginShape();
-            nodesTemp[0] = new PVector(nodes[0].x + ((weightEl * reactionArray[iterTime][member[0]][0].x + weightErl * reactionArray[iterTime][member[1]][0].x)), 
-                nodes[0].y + ((weightEl * reactionArray[iterTime][member[0]][0].y + weightErl * reactionArray[iterTime][member[1]][0].y)));
+            nodesTemp[0] = new PVector(nodes[0].x + ((weightEl * displacements[elementsStart][loadCase[0]][0].x + weightErl * displacements[elementsStart][loadCase[1]][0].x)), 
+                nodes[0].y + ((weightEl * displacements[elementsStart][loadCase[0]][0].y + weightErl * displacements[elementsStart][loadCase[1]][0].y)));
             curveVertex(nodesTemp[0].x, nodesTemp[0].y);
             curveVertex(nodesTemp[0].x, nodesTemp[0].y);
             for (int j = 1; j < nodes.length - 1; j++) {
                 // Interior points add the displacement to nodesTemp, not nodes, so create() must
                 // have filled nodesTemp first and repeated calls add onto the previous result.
-                nodesTemp[j] = new PVector(nodesTemp[j].x + ((weightEl * reactionArray[iterTime+j][member[0]][0].x + weightErl * reactionArray[iterTime+j][member[1]][0].x)), 
-                    nodesTemp[j].y + ((weightEl * reactionArray[iterTime+j][member[0]][0].y + weightErl * reactionArray[iterTime+j][member[1]][0].y)));
+                nodesTemp[j] = new PVector(nodesTemp[j].x + ((weightEl * displacements[elementsStart+j][loadCase[0]][0].x + weightErl * displacements[elementsStart+j][loadCase[1]][0].x)), 
+                    nodesTemp[j].y + ((weightEl * displacements[elementsStart+j][loadCase[0]][0].y + weightErl * displacements[elementsStart+j][loadCase[1]][0].y)));
                 curveVertex(nodesTemp[j].x, nodesTemp[j].y);
             }
             // last node uses the end value of the last element
-            nodesTemp[nodes.length - 1] = new PVector(nodes[nodes.length-1].x + ((weightEl * reactionArray[iterTime+nodes.length-2][member[0]][1].x + weightErl * reactionArray[iterTime+nodes.length-2][member[1]][1].x)), 
-                nodes[nodes.length-1].y + ((weightEl * reactionArray[iterTime+nodes.length-2][member[0]][1].y + weightErl * reactionArray[iterTime+nodes.length-2][member[1]][1].y)));
+            nodesTemp[nodes.length - 1] = new PVector(nodes[nodes.length-1].x + ((weightEl * displacements[elementsStart+nodes.length-2][loadCase[0]][1].x + weightErl * displacements[elementsStart+nodes.length-2][loadCase[1]][1].x)), 
+                nodes[nodes.length-1].y + ((weightEl * displacements[elementsStart+nodes.length-2][loadCase[0]][1].y + weightErl * displacements[elementsStart+nodes.length-2][loadCase[1]][1].y)));
             curveVertex(nodesTemp[nodes.length - 1].x, nodesTemp[nodes.length - 1].y);
             curveVertex(nodesTemp[nodes.length - 1].x, nodesTemp[nodes.length - 1].y);
             endShape();
@@ -2777,9 +2777,9 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
         }
         
         /**
-         * Entries of member are used directly as node indices here, so they must be below nNodes.
+         * Entries of closestp are used directly as node indices here, so they must be below nNodes.
          */
-        public void getLoadPosition(PVector[][][] reactionArray, int[] member, float weightEl, float weightErl, PVector loadPoint, boolean showLoadWhenRotated, boolean nodesOrTemp) {
+        public void getLoadPosition(PVector[][][] displacements, int[] closestp, float weightEl, float weightErl, PVector loadPoint, boolean showLoadWhenRotated, boolean nodesOrTemp) {
             // without rotation only the first element's values are used
             if (showLoadWhenRotated == false) {
                 weightEl = 1.0f;
@@ -2787,8 +2787,8 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
             }
 
             if (nodesOrTemp == true) {
-                PVector node0 = nodesTemp[member[0]]; 
-                PVector node1 = nodesTemp[member[1]]; 
+                PVector node0 = nodesTemp[closestp[0]]; 
+                PVector node1 = nodesTemp[closestp[1]]; 
                 if (showLoadWhenRotated == true) {
                     loadPoint.x = weightEl * node0.x + weightErl * node1.x;
                     loadPoint.y = weightEl * node0.y + weightErl * node1.y;
@@ -2798,13 +2798,13 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
                 }
             } else {
                 if (showLoadWhenRotated == true) {
-                    loadPoint.x = weightEl * nodes[member[0]].x + weightErl * nodes[member[1]].x;
-                    loadPoint.y = weightEl * nodes[member[0]].y + weightErl * nodes[member[1]].y;
+                    loadPoint.x = weightEl * nodes[closestp[0]].x + weightErl * nodes[closestp[1]].x;
+                    loadPoint.y = weightEl * nodes[closestp[0]].y + weightErl * nodes[closestp[1]].y;
                 } else {
                     // weightEl is forced to 1 above in this branch, so this is the plain position
-                    // of node member[0].
-                    loadPoint.x = weightEl * nodes[member[0]].x;
-                    loadPoint.y = weightEl * nodes[member[0]].y;
+                    // of node closestp[0].
+                    loadPoint.x = weightEl * nodes[closestp[0]].x;
+                    loadPoint.y = weightEl * nodes[closestp[0]].y;
                 }
             }
         }
