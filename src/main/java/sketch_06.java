@@ -2811,11 +2811,11 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 
 		/**
 		 * Draws the bending diagram as a polyline offset from each node along its normal by the
-		 * moment value. For the member holding the load (gen == last) the load point is added as
-		 * an extra vertex, so the moment can peak there.
+		 * moment value. For the member holding the load (memberIndex == loadedMember) the load
+		 * point is added as an extra vertex, so the moment can peak there.
 		 */
 		public void drawBendingMoment(float[][][] data, int[] closestp,
-				int currentMember, int gen, int last, float a, float b, int[] j,
+				int elementsStart, int memberIndex, int loadedMember, float a, float b, int[] loadCase,
 				int numMembers, PVector mousePos, boolean interpolate) {
 			smooth();
 			stroke(255, 0, 0);
@@ -2830,7 +2830,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 			float[] Mx1 = new float[6];
 			float[] Mx2 = new float[6];
 
-			// Without interpolation the value is read purely from the j[0] data set.
+			// Without interpolation the value is read purely from the loadCase[0] data set.
 			if (interpolate == false) {
 				a = 1;
 				b = 0;
@@ -2838,25 +2838,25 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 
 			// Mx1 is the moment at the member's first element and Mx2 at its last element, read
 			// from a different column so each is the value at the member's outer end.
-			Mx1[0] = (a * data[currentMember][j[0]][0]) + b
-					* (data[currentMember][j[1]][0]);
-			Mx2[0] = (a * data[currentMember + nodes.length - 2][j[0]][1]) + b
-					* (data[currentMember + nodes.length - 2][j[1]][1]);
-			if (gen == last) {
+			Mx1[0] = (a * data[elementsStart][loadCase[0]][0]) + b
+					* (data[elementsStart][loadCase[1]][0]);
+			Mx2[0] = (a * data[elementsStart + nodes.length - 2][loadCase[0]][1]) + b
+					* (data[elementsStart + nodes.length - 2][loadCase[1]][1]);
+			if (memberIndex == loadedMember) {
 
 				float loadValue = 0;
 				// The column order is swapped depending on which nearest node comes first, so the
 				// value is always read on the side facing the load.
 				if (closestp[0] < closestp[1]) {
 					int h1 = closestp[0];
-					loadValue = (a * data[currentMember + h1][j[0]][0]) + b
-							* (data[currentMember + h1][j[1]][1]);
+					loadValue = (a * data[elementsStart + h1][loadCase[0]][0]) + b
+							* (data[elementsStart + h1][loadCase[1]][1]);
 				}
 
 				else {
 					int h1 = closestp[1];
-					loadValue = (a * data[currentMember + h1][j[0]][1]) + b
-							* (data[currentMember + h1][j[1]][0]);
+					loadValue = (a * data[elementsStart + h1][loadCase[0]][1]) + b
+							* (data[elementsStart + h1][loadCase[1]][0]);
 					print("          closestp[0]=" + closestp[0]);
 					print("          closestp[1]=" + closestp[1]);
 				}
@@ -2996,7 +2996,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 							r[pointsDiagram.length - 1].y);
 					endShape();
 				}
-			}// end if last
+			}// end if loaded member
 
 			else { // other segments
 				Vect2[] pointsDiagram = new Vect2[nodes.length]; // points
@@ -3069,7 +3069,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 		 * before the load, Vx2 after it, with a jump at the load point.
 		 */
 		public void drawShear(float[][][] data, int[] closestp,
-				int currentMember, int gen, int last, float a, float b, int[] j,
+				int elementsStart, int memberIndex, int loadedMember, float a, float b, int[] loadCase,
 				int numMembers, PVector mousePos, boolean interpolate,
 				Member[] members) {
 
@@ -3091,47 +3091,47 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 				b = 0;
 			}
 
-			if (gen == last) { // only needed if rendering
-														// last segment
+			if (memberIndex == loadedMember) { // only needed if rendering
+														// the loaded member
 				if (closestp[0] == 0 & closestp[1] == 1) {
-					if (this.hasParallelAdjacentMembersStart(gen, numMembers,
+					if (this.hasParallelAdjacentMembersStart(memberIndex, numMembers,
 							members) == true) {
-						if (gen == 1) {
-							Vx1[0] = (data[currentMember][j[1]][0]);
+						if (memberIndex == 1) {
+							Vx1[0] = (data[elementsStart][loadCase[1]][0]);
 						} else {
-							Vx1[0] = (a * data[currentMember - 1][j[0]][0])
+							Vx1[0] = (a * data[elementsStart - 1][loadCase[0]][0])
 									+ b
-									* (data[currentMember - 2][j[1]][0]); // starting
+									* (data[elementsStart - 2][loadCase[1]][0]); // starting
 																			// node
 						}
 
 					} else {
 						if (interpolate == false) {
-							Vx1[0] = (data[currentMember][j[0]][0]);
+							Vx1[0] = (data[elementsStart][loadCase[0]][0]);
 						} else {
-							Vx1[0] = (data[currentMember][j[1]][0]); // starting
+							Vx1[0] = (data[elementsStart][loadCase[1]][0]); // starting
 																		// node
 						}
 					}
 				}
 				else if (closestp[0] == 1 & closestp[1] == 0) {
-					if (this.hasParallelAdjacentMembersStart(gen, numMembers,
+					if (this.hasParallelAdjacentMembersStart(memberIndex, numMembers,
 							members) == true) {
-						if (gen == 1) {
-							Vx1[0] = (data[currentMember][j[0]][0]);
+						if (memberIndex == 1) {
+							Vx1[0] = (data[elementsStart][loadCase[0]][0]);
 						} else {
-							Vx1[0] = (a * data[currentMember - 2][j[0]][0])
+							Vx1[0] = (a * data[elementsStart - 2][loadCase[0]][0])
 									+ b
-									* (data[currentMember - 1][j[1]][0]); // starting
+									* (data[elementsStart - 1][loadCase[1]][0]); // starting
 																			// node
 						}
 
 					} else {
-						Vx1[0] = (data[currentMember][j[0]][0]);
+						Vx1[0] = (data[elementsStart][loadCase[0]][0]);
 					}
 				} else {
-					Vx1[0] = (a * data[currentMember][j[0]][0]) + b
-							* (data[currentMember][j[1]][0]);
+					Vx1[0] = (a * data[elementsStart][loadCase[0]][0]) + b
+							* (data[elementsStart][loadCase[1]][0]);
 				}
 
 				// When the load lies near the member's end the value on the far side is picked by
@@ -3139,44 +3139,44 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 				if ((closestp[0] == nodes.length - 2 & closestp[1] == nodes.length - 3)) {
 
 					int h1 = closestp[0];
-					Vx2[0] = (a * data[currentMember + h1][j[0]][0]) + b
-							* (data[currentMember + h1][j[1]][0]);
+					Vx2[0] = (a * data[elementsStart + h1][loadCase[0]][0]) + b
+							* (data[elementsStart + h1][loadCase[1]][0]);
 				} else if ((closestp[0] == nodes.length - 1 & closestp[1] == nodes.length - 2)) {
 
-					if (this.hasParallelAdjacentMembersEnd(gen, numMembers,
+					if (this.hasParallelAdjacentMembersEnd(memberIndex, numMembers,
 							members) == true) {
-						Vx2[0] = (data[currentMember + nodes.length - 2][j[1]][0]);
+						Vx2[0] = (data[elementsStart + nodes.length - 2][loadCase[1]][0]);
 					} else {
-						if (abs(data[currentMember][j[1]][0]) > abs(data[currentMember
-								+ nodes.length - 2][j[1]][0]))
+						if (abs(data[elementsStart][loadCase[1]][0]) > abs(data[elementsStart
+								+ nodes.length - 2][loadCase[1]][0]))
 							Vx2[0] = b
-									* (data[currentMember + nodes.length - 2][j[0]][0]);
+									* (data[elementsStart + nodes.length - 2][loadCase[0]][0]);
 						else {
-							Vx2[0] = (data[currentMember + nodes.length - 2][j[1]][0]);
+							Vx2[0] = (data[elementsStart + nodes.length - 2][loadCase[1]][0]);
 						}
 
 					}
 
 				}// end if
 				else if ((closestp[0] == nodes.length - 2 & closestp[1] == nodes.length - 1)) {
-					if (this.hasParallelAdjacentMembersEnd(gen, numMembers,
+					if (this.hasParallelAdjacentMembersEnd(memberIndex, numMembers,
 							members) == true) {
-						Vx2[0] = (data[currentMember + nodes.length - 2][j[0]][0]);
+						Vx2[0] = (data[elementsStart + nodes.length - 2][loadCase[0]][0]);
 					} else {
-						if (abs(data[currentMember][j[0]][0]) > abs(data[currentMember
-								+ nodes.length - 2][j[0]][0]))
+						if (abs(data[elementsStart][loadCase[0]][0]) > abs(data[elementsStart
+								+ nodes.length - 2][loadCase[0]][0]))
 							Vx2[0] = a
-									* (data[currentMember + nodes.length - 2][j[1]][0]);
+									* (data[elementsStart + nodes.length - 2][loadCase[1]][0]);
 						else {
-							Vx2[0] = (data[currentMember + nodes.length - 2][j[0]][0]);
+							Vx2[0] = (data[elementsStart + nodes.length - 2][loadCase[0]][0]);
 						}
 
 					}
 
 				} else {
 					int h1 = closestp[0];
-					Vx2[0] = (a * data[currentMember + h1][j[0]][0]) + b
-							* (data[currentMember + h1 + 1][j[1]][0]);
+					Vx2[0] = (a * data[elementsStart + h1][loadCase[0]][0]) + b
+							* (data[elementsStart + h1 + 1][loadCase[1]][0]);
 				}
 
 				PVector[] a0 = new PVector[nodes.length + 1];
@@ -3247,7 +3247,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 
 				endShape();
 
-			}// end if last
+			}// end if loaded member
 
 			else {
 				// Unloaded members draw a constant shear offset at every node.
@@ -3265,8 +3265,8 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 
 				}
 
-				Vx1[0] = (a * data[currentMember][j[0]][0]) + b
-						* (data[currentMember][j[1]][0]);
+				Vx1[0] = (a * data[elementsStart][loadCase[0]][0]) + b
+						* (data[elementsStart][loadCase[1]][0]);
 
 				for (int i = 0; i <= nodes.length - 1; i++) {
 					r[i] = new PVector(a0[i].x + (this.normals[i].x)
@@ -3297,18 +3297,18 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 		 * exactly matching coordinates and unit directions count. The last match found decides the
 		 * result.
 		 */
-		public boolean hasParallelAdjacentMembersEnd(int gen, int numMembers,
+		public boolean hasParallelAdjacentMembersEnd(int memberIndex, int numMembers,
 				Member[] members) {
 			boolean result = false;
 
 			for (int i = 0; i < numMembers; i++) {
-				if (members[gen].nodes[members[gen].nodes.length - 1].x == members[i].nodes[0].x
-						&& members[gen].nodes[members[gen].nodes.length - 1].y == members[i].nodes[0].y
-						&& members[gen].nodes[members[gen].nodes.length - 1].z == members[i].nodes[0].z) {
+				if (members[memberIndex].nodes[members[memberIndex].nodes.length - 1].x == members[i].nodes[0].x
+						&& members[memberIndex].nodes[members[memberIndex].nodes.length - 1].y == members[i].nodes[0].y
+						&& members[memberIndex].nodes[members[memberIndex].nodes.length - 1].z == members[i].nodes[0].z) {
 
-					if (i != gen) {
+					if (i != memberIndex) {
 						if (members[i].orientation[0]
-								.dot(members[gen].orientation[0]) == 1.0f)
+								.dot(members[memberIndex].orientation[0]) == 1.0f)
 							result = true;
 						else
 							result = false;
@@ -3325,18 +3325,18 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 		/**
 		 * Mirror of the end check: looks for another member ending exactly where this one starts.
 		 */
-		public boolean hasParallelAdjacentMembersStart(int gen, int numMembers,
+		public boolean hasParallelAdjacentMembersStart(int memberIndex, int numMembers,
 				Member[] members) {
 			boolean result = false;
 
 			for (int i = 0; i < numMembers; i++) {
-				if (members[gen].nodes[0].x == members[i].nodes[members[i].nodes.length-1].x
-						&& members[gen].nodes[0].y == members[i].nodes[members[i].nodes.length-1].y
-						&& members[gen].nodes[0].z == members[i].nodes[members[i].nodes.length-1].z) {
+				if (members[memberIndex].nodes[0].x == members[i].nodes[members[i].nodes.length-1].x
+						&& members[memberIndex].nodes[0].y == members[i].nodes[members[i].nodes.length-1].y
+						&& members[memberIndex].nodes[0].z == members[i].nodes[members[i].nodes.length-1].z) {
 
-					if (i != gen) {
+					if (i != memberIndex) {
 						if (members[i].orientation[0]
-								.dot(members[gen].orientation[0]) == 1.0f)
+								.dot(members[memberIndex].orientation[0]) == 1.0f)
 							result = true;
 						else
 							result = false;
@@ -3354,7 +3354,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 		 * read from the elementsStart row.
 		 */
 		public void drawAxial(float[][][] data, int[] closestp,
-				int currentMember, int gen, int last, float a, float b, int[] j,
+				int elementsStart, int memberIndex, int loadedMember, float a, float b, int[] loadCase,
 				int numMembers, PVector mousePos, boolean interpolate) {
 
 			smooth();
@@ -3380,8 +3380,8 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 				b = 0;
 			}
 
-			Nx1[0] = (a * data[elementsStart][j[0]][0]) + b
-					* (data[elementsStart][j[1]][0]);
+			Nx1[0] = (a * data[elementsStart][loadCase[0]][0]) + b
+					* (data[elementsStart][loadCase[1]][0]);
 
 			for (int i = 0; i <= nodes.length - 1; i++) {
 				a0[i] = new PVector(nodesTemp[i].x, nodesTemp[i].y);
