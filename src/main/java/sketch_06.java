@@ -3484,7 +3484,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
 
 		}// end function
 
-    public void getNormals(int[] shearForceIndex, boolean pointSupportRear, float a, float b) {
+    public void getNormals(int[] closestp, boolean pointSupportRear, float a, float b) {
 
         //first node
         tangents[0] = new PVector(this.nodesTemp[1].x - this.nodesTemp[0].x, this.nodesTemp[1].y - this.nodesTemp[0].y);
@@ -3510,7 +3510,7 @@ value[0][0][0] = -1*this.scalingFactor*0.000000F; value[0][0][1] = -1*this.scali
         normals[tangents.length-2].mult(-1);
 
         //linearly interpolate normal at point support from two adjacent
-        tangents[tangents.length-1] = new PVector(a*tangents[shearForceIndex[0]].x + b*tangents[shearForceIndex[1]].x, a*tangents[shearForceIndex[0]].y + b*tangents[shearForceIndex[1]].y);
+        tangents[tangents.length-1] = new PVector(a*tangents[closestp[0]].x + b*tangents[closestp[1]].x, a*tangents[closestp[0]].y + b*tangents[closestp[1]].y);
         // If a and b cancel the two tangents, the blend is zero length and the normal has no
         // usable direction.
         tangents[tangents.length-1].normalize();
